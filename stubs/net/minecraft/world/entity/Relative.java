@@ -1,0 +1,4 @@
+// Declares the game's relative teleport flags.
+package net.minecraft.world.entity;
+
+public enum Relative {}

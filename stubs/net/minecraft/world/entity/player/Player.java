@@ -1,0 +1,6 @@
+// Declares the game's player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface Player extends LivingEntity {}
