@@ -17,13 +17,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public interface LeashableMixin {
 	// Entities leashed to a happy ghast that fall too far behind are teleported to it instead of breaking the leash
 	@Inject(method = "tickLeash", at = @At("HEAD"), cancellable = true)
-	private static <E extends Entity & Leashable> void tickLeash(ServerLevel level, E ghast, CallbackInfo ci) {
-		// ghast is the leashed entity; holder is the happy ghast holding it.
-		if (ghast instanceof Leashable leashable && leashable.isLeashed() && leashable.getLeashHolder() instanceof HappyGhast holder) {
-			if (leashable.leashDistanceTo(holder) > 12.0) {
+	private static <E extends Entity & Leashable> void tickLeash(ServerLevel level, E entity, CallbackInfo ci) {
+		if (entity.isLeashed() && entity.getLeashHolder() instanceof HappyGhast holder) {
+			if (entity.leashDistanceTo(holder) > 12.0) {
 				// An empty Relative set makes the coordinates absolute; the entity keeps its own
 				// rotation.
-				ghast.teleportTo(level, holder.getX(), holder.getY(), holder.getZ(), EnumSet.noneOf(Relative.class), ghast.getYRot(), ghast.getXRot(), false);
+				entity.teleportTo(level, holder.getX(), holder.getY(), holder.getZ(), EnumSet.noneOf(Relative.class), entity.getYRot(), entity.getXRot(), false);
 				// Skips the vanilla leash tick entirely for this tick.
 				ci.cancel();
 			}
