@@ -25,7 +25,7 @@ public class LivingEntityMixin {
         // attribute holder is matched by reference, not by value.
         if ((Object) this instanceof HappyGhast ghast && attribute == Attributes.FLYING_SPEED) {
             // Rider speed applies only when the controlling passenger is a player.
-            return (float) (ghast.getControllingPassenger() instanceof Player ? FastGhast.MOUNTED_SPEED.getValue() : FastGhast.UNMOUNTED_SPEED.getValue());
+            return ghast.getControllingPassenger() instanceof Player ? FastGhast.MOUNTED_SPEED.getValue() : FastGhast.UNMOUNTED_SPEED.getValue();
         }
 
         return original;
